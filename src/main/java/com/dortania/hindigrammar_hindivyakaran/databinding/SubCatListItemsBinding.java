@@ -93,7 +93,7 @@ public final class SubCatListItemsBinding implements ViewBinding {
    }
 
    // rootView and cardView are passed as the same object.
-   return new SubCatListItemsBinding((CardView) rootView, cardImgTopic, cardView, imgTopic, txtTopicName);
+   return new SubCatListItemsBinding(cardView, cardImgTopic, cardView, imgTopic, txtTopicName);
   }
   final String missingId = rootView.getResources().getResourceName(id);
   throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -93,7 +93,7 @@ public final class TopicListItemBinding implements ViewBinding {
    }
 
    // cardView and the root argument are the same object.
-   return new TopicListItemBinding((CardView) rootView, cardView, imgItemArrow, imgItemFavorite, txtTopicName);
+   return new TopicListItemBinding(cardView, cardView, imgItemArrow, imgItemFavorite, txtTopicName);
   }
   final String missingId = rootView.getResources().getResourceName(id);
   throw new NullPointerException("Missing required view with ID: ".concat(missingId));
